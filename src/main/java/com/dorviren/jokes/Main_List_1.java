@@ -25,11 +25,12 @@ public class Main_List_1 extends Activity {
 
     private final String TAG = "Main_List_1";
     /**
-     * These are fields rather than locals so that onDestroy can release both ads and onBackPressed
-     * can reach the interstitial.
+     * These are fields rather than locals so that onDestroy can release both ads and the click
+     * sound, and onBackPressed can reach the interstitial.
      */
     private AdView adView;
     private InterstitialAd interstitialAd;
+    private MediaPlayer mysound;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,9 +97,9 @@ public class Main_List_1 extends Activity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        // There is one player per activity instance, created here and captured by every click
-        // handler below, which is why it is final.
-        final MediaPlayer mysound = MediaPlayer.create(this, R.raw.switch_9);
+        // There is one player per activity instance, created here, used by every click handler
+        // below and released in onDestroy.
+        mysound = MediaPlayer.create(this, R.raw.switch_9);
         // createFromAsset throws if the font file is absent from assets, which would end onCreate
         // before any button is set up.
         Typeface typeFont = Typeface.createFromAsset(getAssets(), "solaimanlipi.ttf");
@@ -584,8 +585,12 @@ public class Main_List_1 extends Activity {
             interstitialAd.destroy();
         }
 
-        // Both ads are released before the superclass teardown, while this activity is still valid
-        // as their context.
+        if (mysound != null) {
+            mysound.release();
+        }
+
+        // Both ads and the player are released before the superclass teardown, while this activity
+        // is still valid as their context.
         super.onDestroy();
     }
 

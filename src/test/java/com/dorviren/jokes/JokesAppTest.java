@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,8 @@ public class JokesAppTest {
 
     @Test
     public void list1OpensJokeWithClickSoundShowsBannerAndBackCloses() {
-        Main_List_1 list = Robolectric.buildActivity(Main_List_1.class).setup().get();
+        ActivityController<Main_List_1> screen = Robolectric.buildActivity(Main_List_1.class).setup();
+        Main_List_1 list = screen.get();
         assertTrue(((ViewGroup) list.findViewById(R.id.fb_rectangle)).getChildAt(0) instanceof AdView);
 
         assertEquals(Joke_1.class.getName(), resolve(click(list, R.id.joke_1)).activityInfo.name);
@@ -77,6 +79,8 @@ public class JokesAppTest {
 
         list.onBackPressed();
         assertTrue(list.isFinishing());
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 
     @Test
