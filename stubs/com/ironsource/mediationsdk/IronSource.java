@@ -28,6 +28,9 @@ public class IronSource {
     public static void loadBanner(IronSourceBannerLayout banner) {
     }
 
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+    }
+
     public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }

@@ -24,6 +24,8 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
  */
 public class Main_List_2 extends Activity {
 	private AdView adView;
+	private IronSourceBannerLayout banner;
+	private MediaPlayer mysound;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class Main_List_2 extends Activity {
 	FrameLayout ironSourceBannerLayout = (FrameLayout)findViewById(R.id.iron_banner);
 	// The banner is added to its container before loadBanner, so a loaded ad already has a parent
 	// to show in.
-	IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+	banner = IronSource.createBanner(this, ISBannerSize.BANNER);
 	ironSourceBannerLayout.addView(banner);
 	IronSource.loadBanner(banner);
 	// Loading starts before the listener is set, and every listener callback is empty. Load and
@@ -69,9 +71,9 @@ public class Main_List_2 extends Activity {
 	LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_rectangle);
 	adContainer.addView(adView);
 	adView.loadAd();
-		// One player is created and shared by all 29 listeners. It is final so the anonymous
-		// classes can capture it.
-		final MediaPlayer mysound=MediaPlayer.create(Main_List_2.this, R.raw.switch_9);
+		// One player is created and shared by all 29 listeners. It is a field so onDestroy can
+		// release it.
+		mysound=MediaPlayer.create(Main_List_2.this, R.raw.switch_9);
 		// The typeface is loaded from assets once and shared by every button.
 		Typeface font = Typeface.createFromAsset(getAssets(), "solaimanlipi.ttf");
 		// Each id must exist in main_list_2. Otherwise findViewById returns null and the first
@@ -443,6 +445,12 @@ public class Main_List_2 extends Activity {
 		if (adView != null) {
 			// The ad view is released before super.onDestroy() tears the activity down.
 			adView.destroy();
+		}
+		if (banner != null) {
+			IronSource.destroyBanner(banner);
+		}
+		if (mysound != null) {
+			mysound.release();
 		}
 		super.onDestroy();
 	}
